@@ -145,7 +145,8 @@ public class GameAnimation extends GameNodeObject implements
 				// 让当前帧指向帧列表首部
 				_DisplayFrameIndex = 0;
 			} else {
-				// 停止动画
+				// 停止动画，停在最后一帧
+				_DisplayFrameIndex = _FrameList.size() - 1;
 				stop();
 			}
 		}
