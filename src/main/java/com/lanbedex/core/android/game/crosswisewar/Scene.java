@@ -73,7 +73,7 @@ public class Scene extends GameScene implements IScene {
 	 */
 	public void setCameraOffset(float value) {
 		// The argument is the position to centre on. The stored offset is the left edge of the
-		// view in scene units, scaled by the display fix scale.
+		// view in scene units; the screen width is turned into scene units by the fix scale.
 		float offset = value;
 		float scale = this.getDisplayAreaFixScaleForSize().getX();
 		float screenwidth = GameMaster.getScreenWidth() / scale;
@@ -82,13 +82,13 @@ public class Scene extends GameScene implements IScene {
 		offset -= screenwidth / 2;
 
 		// Out Limit
-		if (offset < screenwidth / 2) {
-			offset = screenwidth / 2;
+		if (offset < 0) {
+			offset = 0;
 		}
-		// Keeps the right edge inside the scaled total width. With scale 1 and an 800 wide screen,
-		// a result of 1800 becomes 1600 (2400 - 800).
-		if (this.getTotalWidth() * scale - offset < screenwidth) {
-			offset = this.getTotalWidth() * scale - screenwidth;
+		// Keeps the right edge inside the total width, both in scene units. With an 800 wide
+		// view, a result of 1800 becomes 1600 (2400 - 800).
+		if (this.getTotalWidth() - offset < screenwidth) {
+			offset = this.getTotalWidth() - screenwidth;
 		}
 		this._CameraOffset = offset;
 	}
