@@ -174,12 +174,13 @@ public class Desktop extends GameSpirit {
 			c.movePuzzlesTo(tp);
 		}
 		// The finish check runs only once: once the scene is marked finished, later snaps do not
-		// save again.
+		// save again. The scene is marked finished before saving, so the saved flag and time are
+		// the finished ones.
 		if (!((PuzzleScene) getRoot()).getIsFinished() && checkFinish()) {
+			((PuzzleScene) getRoot()).setFinished();
+
 			((PuzzleScene) getRoot()).savePuzzleState();
 			((PuzzleScene) getRoot()).saveGameState();
-
-			((PuzzleScene) getRoot()).setFinished();
 		}
 		return b;
 	}
