@@ -274,13 +274,8 @@ public abstract class GameObject
 	}
 
 	/**
-	 * 位置的缩放参考值：绝对位置或不在根对象之下时为 (1, 1)
+	 * 缩放参考值：绝对（位置或尺寸）或不在根对象之下时为 (1, 1)
 	 */
-	public Vector2DF getDisplayAreaFixScaleForPosition()
-	{
-		return getDisplayAreaFixScale(_IsUseAbsolutePosition);
-	}
-
 	private Vector2DF getDisplayAreaFixScale(boolean isAbsolute)
 	{
 		GameRootObject root = getRoot();
@@ -346,7 +341,7 @@ public abstract class GameObject
 	protected void operateMatrix(Matrix m)
 	{
 		operateMatrixForParentAbsoluteSize(m);
-		Vector2DF p = getDisplayAreaFixScaleForPosition();
+		Vector2DF p = getDisplayAreaFixScale(_IsUseAbsolutePosition);
 		Vector2DF s = getDisplayAreaFixScaleForSize();
 		m.preTranslate(getPosition().getX() * p.getX(), getPosition().getY() * p.getY());
 		m.preRotate(getRotation());
@@ -366,11 +361,6 @@ public abstract class GameObject
 		}
 	}
 
-	public Vector2DF getDisplayPosition()
-	{
-		return getDisplayPosition(getMatrix());
-	}
-
 	/**
 	 * 内容左上角在根对象坐标中的位置
 	 */
@@ -381,21 +371,11 @@ public abstract class GameObject
 		return new Vector2DF(pt[0], pt[1]);
 	}
 
-	public float getDisplayRotation()
-	{
-		return getDisplayRotation(getMatrix());
-	}
-
 	public float getDisplayRotation(Matrix m)
 	{
 		float[] v = new float[] { 1, 0 };
 		m.mapVectors(v);
 		return new Vector2DF(v[0], v[1]).getAngle();
-	}
-
-	public Vector2DF getDisplayScale()
-	{
-		return getDisplayScale(getMatrix());
 	}
 
 	public Vector2DF getDisplayScale(Matrix m)
@@ -462,7 +442,7 @@ public abstract class GameObject
 	protected void operateCanvas(Canvas c)
 	{
 		operateCanvasForParentAbsoluteSize(c);
-		Vector2DF p = getDisplayAreaFixScaleForPosition();
+		Vector2DF p = getDisplayAreaFixScale(_IsUseAbsolutePosition);
 		Vector2DF s = getDisplayAreaFixScaleForSize();
 		c.translate(getPosition().getX() * p.getX(), getPosition().getY() * p.getY());
 		c.rotate(getRotation());
