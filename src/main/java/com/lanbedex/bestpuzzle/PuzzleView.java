@@ -211,9 +211,9 @@ public class PuzzleView extends GameDisplayView {
                     MainScene.stopDrawSelectRect();
                     // The selection rectangle runs from the down point to the release point.
                     ArrayList<Puzzle> list = MainScene.getSelectPuzzle(startDragPoint, point);
-                    // An empty selection resets the controller, which drops any earlier group.
+                    // The controller is reset either way, which places and drops any earlier group.
                     if (list.size() > 0) {
-                        MainScene.Controller.getPuzzleList().clear();
+                        MainScene.Controller.reset();
                         MainScene.Controller.getPuzzleList().addAll(list);
                         MainScene.Controller.updateState();
                         MainScene.Controller.setLevelAbove(MainScene.getMaxPuzzleLevel());

@@ -175,6 +175,19 @@ public class AppTest {
 	}
 
 	@Test
+	public void boxSelectionElsewhereLetsTheDroppedPieceSnap() {
+		clearView();
+		put(2, 2, 500, 500);
+		Puzzle a = put(2, 3, 600, 500), b = put(0, 0, 900, 500), c = put(4, 4, 1000, 600);
+		Vector2DF at = onScreen(600, 500);
+		drag(at, at.plusNew(new Vector2DF(22, 5)));
+		drag(onScreen(800, 400), onScreen(1100, 700));
+		assertAt(612.5f, 500, a.getPositionInDesktop());
+		assertEquals(new HashSet<Puzzle>(Arrays.asList(b, c)),
+				new HashSet<Puzzle>(scene.Controller.getPuzzleList()));
+	}
+
+	@Test
 	public void lastPieceInPlaceFinishesTheGame() {
 		for (Puzzle p : scene.Desktop.getPuzzleList()) {
 			p.getPositionInDesktop().reset(200 + p.getExactColumn() * 112.5f,

@@ -2,6 +2,7 @@ package com.lanbedex.core.android.game;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 
@@ -52,9 +53,7 @@ public abstract class GameDisplayWallpaperService extends GameWallpaperService
             throw new Exception("该场景已存在于另一显示区域中！");
         }
         for (GameScene scene2 : _SceneList) {
-            // Names are compared with ==, so only the same String instance counts as a duplicate;
-            // two equal but separate strings both pass.
-            if (scene2.getName() == scene.getName()) {
+            if (TextUtils.equals(scene2.getName(), scene.getName())) {
                 throw new Exception("同名场景已存在于此显示区域！");
             }
         }
@@ -95,9 +94,7 @@ public abstract class GameDisplayWallpaperService extends GameWallpaperService
     @Override
     public void setDisplaySceneName(String name) throws Exception {
         for (int i = 0; i < _SceneList.size(); i++) {
-            // Uses ==, so the name must be the same String instance the scene holds, not just
-            // equal text.
-            if (_SceneList.get(i).getName() == name) {
+            if (TextUtils.equals(_SceneList.get(i).getName(), name)) {
                 _DisplaySceneIndex = i;
                 return;
             }
@@ -119,7 +116,7 @@ public abstract class GameDisplayWallpaperService extends GameWallpaperService
     @Override
     public GameScene getSceneByName(String name) {
         for (GameScene scene : _SceneList) {
-            if (scene.getName() == name) {
+            if (TextUtils.equals(scene.getName(), name)) {
                 return scene;
             }
         }

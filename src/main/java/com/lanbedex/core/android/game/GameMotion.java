@@ -195,22 +195,17 @@ public abstract class GameMotion
 				// The loop count is incremented before comparing. With LoopTime 2 the action runs
 				// 3 times: it stops when the count reaches 3, which is greater than 2.
 				setLoopCounting(getLoopCounting() + 1);
-				// A negative LoopTime skips both branches. The action keeps running without
-				// resetting the frame counter, so a frame-based action will report complete on
-				// every later frame.
-				if (getLoopTime() >= 0)
+				// A negative LoopTime never stops: the action loops until stop() is called.
+				if (getLoopTime() >= 0 && getLoopCounting() > getLoopTime())
 				{
-					if (getLoopCounting() > getLoopTime())
-					{
-						stop();
-					}
-					else
-					{
-						// The counter is reset before restart so the subclass starts the next loop
-						// from frame 0.
-						setFrameCounting(0);
-						restart(obj);
-					}
+					stop();
+				}
+				else
+				{
+					// The counter is reset before restart so the subclass starts the next loop
+					// from frame 0.
+					setFrameCounting(0);
+					restart(obj);
 				}
 			}
 
@@ -471,15 +466,15 @@ public abstract class GameMotion
 	 */
 	public void setBeforeTransformation(GameMotion value)
 	{
-		// The listener is attached to the new predecessor before it is detached from the old one.
-		// Re-setting the same object therefore removes the listener it just added.
-		if (value != null)
-		{
-			value.addOnIsRunningChangedListener(BeforeTransformationRunningChangeListener);
-		}
+		// The listener is detached from the old predecessor before it is attached to the new one,
+		// so re-setting the same object keeps it.
 		if (this._BeforeTransformation != null)
 		{
 			this._BeforeTransformation.removeOnIsRunningChangedListener(BeforeTransformationRunningChangeListener);
+		}
+		if (value != null)
+		{
+			value.addOnIsRunningChangedListener(BeforeTransformationRunningChangeListener);
 		}
 		this._BeforeTransformation = value;
 	}

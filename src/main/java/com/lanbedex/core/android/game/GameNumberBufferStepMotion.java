@@ -22,9 +22,9 @@ public abstract class GameNumberBufferStepMotion<T extends Number> extends GameN
 	}
 
 	@Override
-	protected void updateSelf(GameObject obj)
+	protected void updateTarget(GameObject obj)
 	{
-		super.updateSelf(obj);
+		super.updateTarget(obj);
 		// The step shrinks after it has been applied, so the first frame uses the full step
 		// length. If the buffer is large the target may never come within tolerance.
 		setStepLength(mul(getStepLength(), (1 - getLessenBuffer())));

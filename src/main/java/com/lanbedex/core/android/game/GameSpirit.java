@@ -135,21 +135,19 @@ public abstract class GameSpirit extends GameNodeObject
     }
 
     public void setLevelAbove(GameSpirit target) {
-        // Adds 1e-8; at levels whose float spacing exceeds this amount, such as around 1.0, the
-        // sum rounds back to the same level, and ties then compare equal.
-        this.setLevel(target.getLevel() + 0.00000001f);
+        this.setLevel(Math.nextUp(target.getLevel()));
     }
 
     public void setLevelBelow(GameSpirit target) {
-        this.setLevel(target.getLevel() - 0.00000001f);
+        this.setLevel(Math.nextDown(target.getLevel()));
     }
 
     public void setLevelAbove(float target) {
-        this.setLevel(target + 0.00000001f);
+        this.setLevel(Math.nextUp(target));
     }
 
     public void setLevelBelow(float target) {
-        this.setLevel(target - 0.00000001f);
+        this.setLevel(Math.nextDown(target));
     }
 
     public void setLevelToDefault() {

@@ -217,12 +217,12 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
 
                 //呼叫继承类的显示游戏进行绘图
                 PaintInThread(c);
-                if (_IsShowFPS) {
+                if (_IsShowFPS && c != null) {
                     processingFPS(c, beginTime);
                 }
 
-                // lockCanvas can return null when the surface is not ready, so the unlock is
-                // skipped. PaintInThread and the FPS overlay still get that null canvas.
+                // lockCanvas can return null when the surface is not ready, so the FPS overlay and
+                // the unlock are skipped. PaintInThread still gets that null canvas.
                 if (c != null) {
                     holder.unlockCanvasAndPost(c);
                 }

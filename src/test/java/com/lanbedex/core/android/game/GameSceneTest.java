@@ -151,4 +151,84 @@ public class GameSceneTest {
 		assertFalse(motion.getIsRunning());
 		assertEquals(Color.RED, pixelAt(35));
 	}
+
+	@Test
+	public void levelAboveAndBelowHoldAtAnyLevel() {
+		GameImageSpirit red = sprite(Color.RED, 0, 0), blue = sprite(Color.BLUE, 3, 0);
+		scene.getSpiritList().add(red);
+		scene.getSpiritList().add(blue);
+		red.setLevelAbove(blue);
+		assertEquals(Color.RED, pixelAt(5));
+		red.setLevelBelow(blue);
+		assertEquals(Color.BLUE, pixelAt(5));
+		red.setLevelAbove(3);
+		assertEquals(Color.RED, pixelAt(5));
+		red.setLevelBelow(3);
+		assertEquals(Color.BLUE, pixelAt(5));
+	}
+
+	@Test
+	public void paintLoopWithFPSShownOutlivesANullCanvas() throws Exception {
+		view.showFPS();
+		view.surfaceCreated(view.getHolder());
+		Thread.sleep(200);
+		boolean painting = view.pThread.isAlive();
+		view.surfaceDestroyed(view.getHolder());
+		assertTrue(painting);
+	}
+
+	@Test
+	public void endlessLoopCompletesEveryDurationUntilStopped() {
+		GameMotionless motion = new GameMotionless(3);
+		motion.setLoopTime(-1);
+		final int[] completes = { 0 };
+		motion.addOnCompleteListener(new GameMotion.OnCompleteListener() {
+			public void OnCompleteEvent(Object sender, GameObject targetObj) {
+				completes[0]++;
+			}
+		});
+		motion.start();
+		for (int i = 0; i < 9; i++)
+			motion.update(null);
+		assertEquals(3, completes[0]);
+		assertTrue(motion.getIsRunning());
+	}
+
+	@Test
+	public void followerRunsOnceThePredecessorSetTwiceStops() {
+		GameMotionless first = new GameMotionless(1), then = new GameMotionless(1);
+		then.setBeforeTransformation(first);
+		then.setBeforeTransformation(first);
+		first.start();
+		then.start();
+		then.update(null);
+		assertTrue(then.getIsRunning());
+		first.update(null);
+		then.update(null);
+		assertFalse(then.getIsRunning());
+	}
+
+	@Test
+	public void bufferStepAppliesTheFullStepFirstAndArrives() {
+		final float[] value = { 0 };
+		GameFloatBufferStepMotion motion = new GameFloatBufferStepMotion(100f, 10f, 1f, 0.1f,
+				new IGameValueDuct<GameObject, Float>() {
+					public Float getValueFrom(GameObject target) {
+						return value[0];
+					}
+
+					public void setValueTo(GameObject target, Float v) {
+						value[0] = v;
+					}
+				});
+		motion.start();
+		motion.update(null);
+		assertEquals(10, value[0], 0.001f);
+		motion.update(null);
+		assertEquals(19, value[0], 0.001f);
+		for (int i = 0; i < 200 && motion.getIsRunning(); i++)
+			motion.update(null);
+		assertFalse(motion.getIsRunning());
+		assertEquals(100, value[0], 1f);
+	}
 }

@@ -77,4 +77,18 @@ public class GameWallpaperServiceTest {
         Assert.assertEquals(updates, service.updates.get());
         Assert.assertEquals(painted, posts.get());
     }
+
+    @Test
+    public void scenesAreFoundByEqualNames() throws Exception {
+        RedWallpaper service = Robolectric.setupService(RedWallpaper.class);
+        GameScene wall = new GameScene();
+        wall.setName(new String("wall"));
+        service.addScene(wall);
+        service.setDisplaySceneName(new String("wall"));
+        Assert.assertSame(wall, service.getDisplayScene());
+        Assert.assertSame(wall, service.getSceneByName(new String("wall")));
+        GameScene twin = new GameScene();
+        twin.setName(new String("wall"));
+        Assert.assertThrows(Exception.class, () -> service.addScene(twin));
+    }
 }
