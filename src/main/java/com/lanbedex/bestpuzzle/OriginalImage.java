@@ -17,31 +17,15 @@ public class OriginalImage extends GameImageSpirit {
 	/**
 	 * How many columns of pieces the picture is cut into.
 	 */
-	public int getTotalSeparateColumn() {
-		return _TotalSeparateColumn;
-	}
-
 	public void setTotalSeparateColumn(int value) {
 		_TotalSeparateColumn = value;
-	}
-
-	public void setTotalSeparateColumnToDefault() {
-		setTotalSeparateColumn(0);
 	}
 
 	/**
 	 * How many rows of pieces the picture is cut into.
 	 */
-	public int getTotalSeparateRow() {
-		return _TotalSeparateRow;
-	}
-
 	public void setTotalSeparateRow(int value) {
 		_TotalSeparateRow = value;
-	}
-
-	public void setTotalSeparateRowToDefault() {
-		setTotalSeparateRow(0);
 	}
 
 	/**
@@ -49,14 +33,6 @@ public class OriginalImage extends GameImageSpirit {
 	 */
 	public Vector2DF getOriginalSize() {
 		return _OriginalSize;
-	}
-
-	public void setOriginalSize(Vector2DF value) {
-		_OriginalSize = value;
-	}
-
-	public void setOriginalSizeToDefault() {
-		setOriginalSize(new Vector2DF());
 	}
 
 	/* Ctor */

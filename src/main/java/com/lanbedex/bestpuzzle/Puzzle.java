@@ -59,10 +59,6 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 		_RealitySize = value;
 	}
 
-	public static void setRealitySizeToDefault() {
-		setRealitySize(new Vector2DF());
-	}
-
 	/**
 	 * How far a piece with its tabs can reach from its centre on each axis, shared by all pieces.
 	 */
@@ -74,10 +70,6 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 		_MaxRadius = value;
 	}
 
-	public static void setMaxRadiusToDefault() {
-		setMaxRadius(new Vector2DF());
-	}
-
 	/* Properties */
 	public int getID() {
 		return _ID;
@@ -85,10 +77,6 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 
 	public void setID(int value) {
 		_ID = value;
-	}
-
-	public void setIDToDefault() {
-		setID(0);
 	}
 
 	public int getExactRow() {
@@ -99,20 +87,12 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 		_ExactRow = value;
 	}
 
-	public void setExactRowToDefault() {
-		setExactRow(0);
-	}
-
 	public int getExactColumn() {
 		return _ExactColumn;
 	}
 
 	public void setExactColumn(int value) {
 		_ExactColumn = value;
-	}
-
-	public void setExactColumnToDefault() {
-		setExactColumn(0);
 	}
 
 	public EdgeType getTopEdgeType() {
@@ -123,20 +103,12 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 		_TopEdgeType = value;
 	}
 
-	public void setTopEdgeTypeToDefault() {
-		setTopEdgeType(EdgeType.Flat);
-	}
-
 	public EdgeType getBottomEdgeType() {
 		return _BottomEdgeType;
 	}
 
 	public void setBottomEdgeType(EdgeType value) {
 		_BottomEdgeType = value;
-	}
-
-	public void setBottomEdgeTypeToDefault() {
-		setBottomEdgeType(EdgeType.Flat);
 	}
 
 	public EdgeType getLeftEdgeType() {
@@ -147,20 +119,12 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 		_LeftEdgeType = value;
 	}
 
-	public void setLeftEdgeTypeToDefault() {
-		setLeftEdgeType(EdgeType.Flat);
-	}
-
 	public EdgeType getRightEdgeType() {
 		return _RightEdgeType;
 	}
 
 	public void setRightEdgeType(EdgeType value) {
 		_RightEdgeType = value;
-	}
-
-	public void setRightEdgeTypeToDefault() {
-		setRightEdgeType(EdgeType.Flat);
 	}
 
 	/**
@@ -174,20 +138,12 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 		_TopExactPuzzleID = value;
 	}
 
-	public void setTopExactPuzzleIDToDefault() {
-		setTopExactPuzzleID(-1);
-	}
-
 	public int getBottomExactPuzzleID() {
 		return _BottomExactPuzzleID;
 	}
 
 	public void setBottomExactPuzzleID(int value) {
 		_BottomExactPuzzleID = value;
-	}
-
-	public void setBottomExactPuzzleIDToDefault() {
-		setBottomExactPuzzleID(-1);
 	}
 
 	public int getLeftExactPuzzleID() {
@@ -198,20 +154,12 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 		_LeftExactPuzzleID = value;
 	}
 
-	public void setLeftExactPuzzleIDToDefault() {
-		setLeftExactPuzzleID(-1);
-	}
-
 	public int getRightExactPuzzleID() {
 		return _RightExactPuzzleID;
 	}
 
 	public void setRightExactPuzzleID(int value) {
 		_RightExactPuzzleID = value;
-	}
-
-	public void setRightExactPuzzleIDToDefault() {
-		setRightExactPuzzleID(-1);
 	}
 
 	public Vector2DF getPositionInDesktop() {
@@ -224,10 +172,6 @@ public abstract class Puzzle extends GameImageSpirit implements IOnDesktop {
 
 	public void setDesktop(Desktop value) {
 		_Desktop = value;
-	}
-
-	public void setDesktopToDefault() {
-		setDesktop(null);
 	}
 
 	/* Ctor */

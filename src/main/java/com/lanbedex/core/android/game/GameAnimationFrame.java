@@ -50,11 +50,6 @@ public class GameAnimationFrame extends GameNodeObject
 		_Duration = value;
 	}
 
-	public void setDurationToDefault()
-	{
-		setDuration(1);
-	}
-
 	@Override
 	public GameObject getDisplayContentChild()
 	{

@@ -26,11 +26,6 @@ public class GameImage extends GameLeafObject
 		_Image = value;
 	}
 
-	public void setImageToDefault()
-	{
-		setImage(null);
-	}
-
 	/**
 	 * 从资源载入位图
 	 */

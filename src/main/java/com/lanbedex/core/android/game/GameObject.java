@@ -61,11 +61,6 @@ public abstract class GameObject
 		_Position = value;
 	}
 
-	public void setPositionToDefault()
-	{
-		setPosition(new Vector2DF(0, 0));
-	}
-
 	private Vector2DF _PositionOffset = new Vector2DF(0, 0);
 
 	/**
@@ -106,11 +101,6 @@ public abstract class GameObject
 		_Size = value;
 	}
 
-	public void setSizeToDefault()
-	{
-		setSize(new Vector2DF(0, 0));
-	}
-
 	private Vector2DF _Scale = new Vector2DF(1, 1);
 
 	public Vector2DF getScale()
@@ -121,11 +111,6 @@ public abstract class GameObject
 	public void setScale(Vector2DF value)
 	{
 		_Scale = value;
-	}
-
-	public void setScaleToDefault()
-	{
-		setScale(new Vector2DF(1, 1));
 	}
 
 	private float _Rotation = 0;
@@ -143,11 +128,6 @@ public abstract class GameObject
 		_Rotation = value;
 	}
 
-	public void setRotationToDefault()
-	{
-		setRotation(0);
-	}
-
 	private float _Opacity = 1;
 
 	/**
@@ -161,11 +141,6 @@ public abstract class GameObject
 	public void setOpacity(float value)
 	{
 		_Opacity = value;
-	}
-
-	public void setOpacityToDefault()
-	{
-		setOpacity(1);
 	}
 
 	private boolean _Visible = true;
@@ -183,11 +158,6 @@ public abstract class GameObject
 		_Visible = value;
 	}
 
-	public void setVisibleToDefault()
-	{
-		setVisible(true);
-	}
-
 	public void show()
 	{
 		setVisible(true);
@@ -203,19 +173,9 @@ public abstract class GameObject
 	/**
 	 * 为true时，位置不按根对象的缩放参考值缩放
 	 */
-	public boolean getIsUseAbsolutePosition()
-	{
-		return _IsUseAbsolutePosition;
-	}
-
 	public void setIsUseAbsolutePosition(boolean value)
 	{
 		_IsUseAbsolutePosition = value;
-	}
-
-	public void setIsUseAbsolutePositionToDefault()
-	{
-		setIsUseAbsolutePosition(false);
 	}
 
 	private boolean _IsUseAbsoluteSize = false;
@@ -223,19 +183,9 @@ public abstract class GameObject
 	/**
 	 * 为true时，尺寸不按根对象的缩放参考值缩放
 	 */
-	public boolean getIsUseAbsoluteSize()
-	{
-		return _IsUseAbsoluteSize;
-	}
-
 	public void setIsUseAbsoluteSize(boolean value)
 	{
 		_IsUseAbsoluteSize = value;
-	}
-
-	public void setIsUseAbsoluteSizeToDefault()
-	{
-		setIsUseAbsoluteSize(false);
 	}
 
 	private boolean _IsStretchContent = false;
@@ -251,11 +201,6 @@ public abstract class GameObject
 	public void setIsStretchContent(boolean value)
 	{
 		_IsStretchContent = value;
-	}
-
-	public void setIsStretchContentToDefault()
-	{
-		setIsStretchContent(false);
 	}
 
 	/**
@@ -517,24 +462,6 @@ public abstract class GameObject
 		}
 		_DrawingListenerList.add(listener);
 		return true;
-	}
-
-	public boolean removeOnDrawingListener(OnDrawingListener listener)
-	{
-		if (_DrawingListenerList != null && _DrawingListenerList.contains(listener))
-		{
-			_DrawingListenerList.remove(listener);
-			return true;
-		}
-		return false;
-	}
-
-	public void clearOnDrawingListeners()
-	{
-		if (_DrawingListenerList != null)
-		{
-			_DrawingListenerList.clear();
-		}
 	}
 
 	/**

@@ -33,13 +33,6 @@ public abstract class Warrior extends Entity implements IWarrior {
     }
 
     /**
-     * 速度
-     */
-    public void setSpeedToDefault() {
-        setSpeed(1);
-    }
-
-    /**
      * 攻击冷却
      *
      * @return 攻击冷却
@@ -56,13 +49,6 @@ public abstract class Warrior extends Entity implements IWarrior {
      */
     public void setCooling(ICooling value) {
         _Cooling = value;
-    }
-
-    /**
-     * 攻击冷却
-     */
-    public void setCoolingToDefault() {
-        setCooling(new Cooling());
     }
 
     /**
