@@ -122,9 +122,9 @@ public class Desktop extends GameSpirit {
 		colIndex = (int) Math.floor(getCurrentObserveAreaRectF().left / 40);
 		// The start is snapped down to a multiple of 40, so cells stay in line with the desktop
 		// origin while scrolling.
-		for (float x = getCurrentObserveAreaRectF().left - getCurrentObserveAreaRectF().left % 40; 
+		for (float x = colIndex * 40f;
 				x <= getCurrentObserveAreaRectF().right; x += 40, colIndex++) {
-			for(float y = getCurrentObserveAreaRectF().top - getCurrentObserveAreaRectF().top % 40;
+			for(float y = rowIndex * 40f;
 					y <= getCurrentObserveAreaRectF().bottom; y += 40, rowIndex++) {
 				c.drawRect(x, y, x + 40, y + 40, (colIndex % 2 == 0) ^ (rowIndex % 2 == 0) ? ColorAPaint : ColorBPaint);
 			}

@@ -2,20 +2,21 @@ package com.lanbedex.core.common;
 
 /**
  * Bit flags that can be combined: Left 1, Right 2, Top 4, Bottom 8. Center is 0 and so is
- * contained in nothing.
+ * contained in nothing. Combining or intersecting gives a new value and leaves both sides as
+ * they were.
  */
-public enum Direction {
-	Left(0x01), Right(0x02), Top(004), Bottom(0x08), Center(0x00);
+public final class Direction {
+	public static final Direction Left = new Direction(0x01), Right = new Direction(0x02),
+			Top = new Direction(004), Bottom = new Direction(0x08), Center = new Direction(0x00);
 
-	private int Value;
+	private final int Value;
 
-	Direction(int value) {
+	private Direction(int value) {
 		this.Value = value;
 	}
 
 	public Direction Combination(Direction d) {
-		this.Value = (this.Value | d.Value);
-		return this;
+		return new Direction(this.Value | d.Value);
 	}
 
 	public boolean Is(Direction d) {
@@ -29,7 +30,6 @@ public enum Direction {
 	}
 
 	public Direction Intersection(Direction d) {
-		this.Value = (this.Value & d.Value);
-		return this;
+		return new Direction(this.Value & d.Value);
 	}
 }

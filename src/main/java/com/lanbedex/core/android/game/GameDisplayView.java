@@ -73,6 +73,10 @@ public abstract class GameDisplayView extends GameView implements
 		// Throws rather than ignoring an unknown scene.
 		scene.setParentDisplayAreaToDefault();
 		_SceneList.remove(scene);
+		// The displayed scene was the last one: show the first scene instead.
+		if (_DisplaySceneIndex >= _SceneList.size()) {
+			setDisplaySceneIndexToDefault();
+		}
 	}
 
 	@Override

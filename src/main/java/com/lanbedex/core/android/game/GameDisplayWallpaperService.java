@@ -67,13 +67,15 @@ public abstract class GameDisplayWallpaperService extends GameWallpaperService
 
     @Override
     public void removeScene(GameScene scene) throws Exception {
-        // Removing a scene does not adjust the display index, so it may end up past the end of the
-        // list.
         if (!_SceneList.contains(scene)) {
             throw new Exception("该场景并未存在于此显示区域中！");
         }
         scene.setParentDisplayAreaToDefault();
         _SceneList.remove(scene);
+        // The displayed scene was the last one: show the first scene instead.
+        if (_DisplaySceneIndex >= _SceneList.size()) {
+            setDisplaySceneIndexToDefault();
+        }
     }
 
     @Override

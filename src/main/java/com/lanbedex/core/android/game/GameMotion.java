@@ -264,13 +264,13 @@ public abstract class GameMotion
 	 */
 	protected void setIsRunning(boolean value)
 	{
-		// Listeners fire only on a real change and before the field is written. Inside a listener,
-		// getIsRunning() still returns the old value.
+		// Listeners fire only on a real change and after the field is written, so a listener sees
+		// the new value and may start or stop the action again.
 		if (this._IsRunning != value)
 		{
+			this._IsRunning = value;
 			onIsRunningChanged(value);
 		}
-		this._IsRunning = value;
 	}
 
 	/**
@@ -353,9 +353,9 @@ public abstract class GameMotion
 	{
 		if (_CompleteListenerList != null)
 		{
-			// Listeners are called in the order they were added. Adding or removing a listener
-			// from inside a callback would break this iteration.
-			for (OnCompleteListener listener : _CompleteListenerList)
+			// Listeners are called in the order they were added, from a copy of the list, so a
+			// callback may add or remove listeners.
+			for (OnCompleteListener listener : new ArrayList<OnCompleteListener>(_CompleteListenerList))
 			{
 				listener.OnCompleteEvent(this, targetObj);
 			}
@@ -434,7 +434,8 @@ public abstract class GameMotion
 	{
 		if (_IsRunningChangedListenerList != null)
 		{
-			for (OnIsRunningChangedListener listener : _IsRunningChangedListenerList)
+			for (OnIsRunningChangedListener listener : new ArrayList<OnIsRunningChangedListener>(
+					_IsRunningChangedListenerList))
 			{
 				listener.OnIsRunningChangedEvent(this, newValue);
 			}
@@ -467,7 +468,8 @@ public abstract class GameMotion
 	public void setBeforeTransformation(GameMotion value)
 	{
 		// The listener is detached from the old predecessor before it is attached to the new one,
-		// so re-setting the same object keeps it.
+		// so re-setting the same object keeps it. The new predecessor has not been seen to stop.
+		setIsBeforeTransformationCompletedToDefault();
 		if (this._BeforeTransformation != null)
 		{
 			this._BeforeTransformation.removeOnIsRunningChangedListener(BeforeTransformationRunningChangeListener);

@@ -467,7 +467,8 @@ public class GameObjectList<T extends GameObject> implements Iterator<T>, Iterab
 
 	public void remove() 
 	{
-		_List.iterator().remove();
+		// next() always returns the first element, so that is the one removed.
+		remove(0);
 	}
 
 	// Iterates over a snapshot so the list can be modified during iteration

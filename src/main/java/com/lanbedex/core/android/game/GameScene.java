@@ -2,6 +2,7 @@ package com.lanbedex.core.android.game;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
@@ -166,8 +167,9 @@ public class GameScene extends GameRootObject {
                             bmp = Bitmap.createBitmap(c.getWidth(), c.getHeight(),
                                     Bitmap.Config.RGB_565);
                         }
-                        // An existing marked bitmap is redrawn in place without clearing, so the
-                        // cached layers are painted over the old content.
+                        // An existing marked bitmap is cleared to black, as a new one starts, so
+                        // neither the old layers nor the redraw sign stay.
+                        bmp.eraseColor(Color.BLACK);
                         Canvas cvs = new Canvas(bmp);
 
                         // 绘制缓冲

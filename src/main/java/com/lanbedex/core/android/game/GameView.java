@@ -35,8 +35,8 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
     //该变量作为是否是第一次show的判断依据
     private Boolean _IsFirstShow = true;
 
-    //线程执行标记,当false时线程不执行,一般用于初始化
-    private boolean _Runnable = false;
+    //线程执行标记,当false时线程不执行,一般用于初始化;两个线程都读取它
+    private volatile boolean _Runnable = false;
 
     //每秒执行画面的帧数(Frame Per Second)
     private int _FPS = 60;
@@ -197,8 +197,15 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        // Stops both loops after their current iteration; the threads are not joined here.
+        // Stops both loops after their current iteration and waits for them, since the surface is
+        // destroyed once this returns.
         setRunnable(false);
+        try {
+            pThread.join();
+            uThread.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
         setIsInitialized(false);
     }
 

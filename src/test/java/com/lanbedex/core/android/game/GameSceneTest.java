@@ -175,6 +175,41 @@ public class GameSceneTest {
 		boolean painting = view.pThread.isAlive();
 		view.surfaceDestroyed(view.getHolder());
 		assertTrue(painting);
+		// Both loops have ended by the time the surface goes.
+		assertFalse(view.pThread.isAlive() || view.uThread.isAlive());
+	}
+
+	@Test
+	public void removingTheLastDisplayedSceneShowsAnother() throws Exception {
+		GameScene second = new GameScene();
+		second.setName("second");
+		view.addScene(second);
+		view.setDisplaySceneName("second");
+		view.removeScene(second);
+		view.update();
+		assertEquals(scene, view.getDisplayScene());
+	}
+
+	@Test
+	public void redrawnCacheKeepsNoGhostOfAMovedSprite() throws Exception {
+		GameScene cached = new GameScene() {
+			@Override
+			public int getTargetCacheID() {
+				return 1;
+			}
+		};
+		cached.setName("cached");
+		view.addScene(cached);
+		view.setDisplaySceneName("cached");
+		cached.show();
+		GameImageSpirit red = sprite(Color.RED, 0, 0);
+		cached.getSpiritList().add(red);
+		assertEquals(Color.RED, pixelAt(5));
+		red.getPosition().reset(100, 0);
+		cached.refreshDrawCacheBitmap();
+		cached.refreshTime = 0;
+		assertEquals(Color.BLACK, pixelAt(5));
+		assertEquals(Color.RED, pixelAt(105));
 	}
 
 	@Test
@@ -206,6 +241,39 @@ public class GameSceneTest {
 		first.update(null);
 		then.update(null);
 		assertFalse(then.getIsRunning());
+		// A new predecessor is waited for, though the old one has already stopped.
+		then.setBeforeTransformation(new GameMotionless(1));
+		then.start();
+		then.update(null);
+		assertTrue(then.getIsRunning());
+	}
+
+	@Test
+	public void listenersMayChangeTheMotionTheyHear() {
+		final GameMotionless motion = new GameMotionless(1);
+		motion.setLoopTime(-1);
+		final int[] completes = { 0 };
+		motion.addOnCompleteListener(new GameMotion.OnCompleteListener() {
+			public void OnCompleteEvent(Object sender, GameObject targetObj) {
+				completes[0]++;
+				motion.removeOnCompleteListener(this);
+			}
+		});
+		motion.addOnIsRunningChangedListener(new GameMotion.OnIsRunningChangedListener() {
+			public void OnIsRunningChangedEvent(Object sender, boolean newValue) {
+				if (!newValue) {
+					motion.start();
+				}
+			}
+		});
+		motion.start();
+		motion.update(null);
+		motion.update(null);
+		// The one-shot listener heard one completion.
+		assertEquals(1, completes[0]);
+		// A stop that a listener answers with start leaves the motion running.
+		motion.stop();
+		assertTrue(motion.getIsRunning());
 	}
 
 	@Test

@@ -90,5 +90,8 @@ public class GameWallpaperServiceTest {
         GameScene twin = new GameScene();
         twin.setName(new String("wall"));
         Assert.assertThrows(Exception.class, () -> service.addScene(twin));
+        // Removing the displayed scene at the end of the list shows the first one.
+        service.removeScene(wall);
+        Assert.assertNotSame(wall, service.getDisplayScene());
     }
 }
