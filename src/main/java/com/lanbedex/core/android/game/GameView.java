@@ -30,7 +30,7 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
      * Milliseconds per frame, derived from FPS: 60 FPS gives 1000 / 60 = 16 ms, because integer
      * division drops the fraction.
      */
-    int frameRate;
+    int frameInterval;
 
     //该变量作为是否是第一次show的判断依据
     private Boolean _IsFirstShow = true;
@@ -115,7 +115,7 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
     @Override
     public void setFPS(int value) {
         _FPS = value;
-        updateFrameRate(value);
+        updateFrameInterval(value);
     }
 
     /**
@@ -128,10 +128,10 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
     /**
      * 在改变FPS时调用
      */
-    protected void updateFrameRate(int FPS) {
+    protected void updateFrameInterval(int FPS) {
         // FPS must be non-zero or this throws ArithmeticException; above 1000 the result is 0 and
         // the loops run without sleeping.
-        frameRate = 1000 / FPS;
+        frameInterval = 1000 / FPS;
     }
 
     /**
@@ -140,9 +140,9 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
      * @param beginTime 开始时间
      */
     protected long calculateSleepTime(Date beginTime) {
-        // Never negative: a frame that took longer than frameRate sleeps 0 ms. Example: frameRate
-        // 16 and 5 ms spent gives an 11 ms sleep.
-        return Math.max(0, frameRate - (new Date().getTime() - beginTime.getTime()));
+        // Never negative: a frame that took longer than frameInterval sleeps 0 ms. Example:
+        // frameInterval 16 and 5 ms spent gives an 11 ms sleep.
+        return Math.max(0, frameInterval - (new Date().getTime() - beginTime.getTime()));
     }
 
     /**

@@ -17,7 +17,7 @@ public abstract class GameWallpaperService extends WallpaperService {
     /**
      * 每帧的毫秒数，由FPS得出
      */
-    int frameRate;
+    int frameInterval;
 
     //每秒执行画面的帧数(Frame Per Second)
     private int _FPS = 60;
@@ -38,7 +38,7 @@ public abstract class GameWallpaperService extends WallpaperService {
      */
     public void setFPS(int value) {
         _FPS = value;
-        updateFrameRate(value);
+        updateFrameInterval(value);
     }
 
     /**
@@ -51,8 +51,8 @@ public abstract class GameWallpaperService extends WallpaperService {
     /**
      * 在改变FPS时调用
      */
-    protected void updateFrameRate(int FPS) {
-        frameRate = 1000 / FPS;
+    protected void updateFrameInterval(int FPS) {
+        frameInterval = 1000 / FPS;
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class GameWallpaperService extends WallpaperService {
      * @param beginTime 开始时间
      */
     protected long calculateSleepTime(Date beginTime) {
-        return Math.max(0, frameRate - (new Date().getTime() - beginTime.getTime()));
+        return Math.max(0, frameInterval - (new Date().getTime() - beginTime.getTime()));
     }
 
     @Override
