@@ -216,8 +216,8 @@ public abstract class GameRootObject extends GameObject
 		// For example, with a 960 by 800 area against 480 by 800, xs is 2 and ys is 1. Fill mode
 		// gives (2, 1), and matching both gives (1, 1). A zero standard size produces infinity or
 		// NaN.
-		float xs = d.getX() * 1 / s.getX();
-		float ys = d.getY() * 1 / s.getY();
+		float xs = d.getX() / s.getX();
+		float ys = d.getY() / s.getY();
 		if (_IsFillParentDisplayArea)
 		{
 			_DisplayAreaFixScaleReferenceValue.reset(xs, ys);
