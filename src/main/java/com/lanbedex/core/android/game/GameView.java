@@ -115,7 +115,7 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
     @Override
     public void setFPS(int value) {
         _FPS = value;
-        updateFrameInterval(value);
+        updateFrameRate(value);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
     /**
      * 在改变FPS时调用
      */
-    protected void updateFrameInterval(int FPS) {
+    protected void updateFrameRate(int FPS) {
         // FPS must be non-zero or this throws ArithmeticException; above 1000 the result is 0 and
         // the loops run without sleeping.
         frameInterval = 1000 / FPS;

@@ -38,7 +38,7 @@ public abstract class GameWallpaperService extends WallpaperService {
      */
     public void setFPS(int value) {
         _FPS = value;
-        updateFrameInterval(value);
+        updateFrameRate(value);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class GameWallpaperService extends WallpaperService {
     /**
      * 在改变FPS时调用
      */
-    protected void updateFrameInterval(int FPS) {
+    protected void updateFrameRate(int FPS) {
         frameInterval = 1000 / FPS;
     }
 
