@@ -211,7 +211,7 @@ public class Vector2DF {
 	}
 
 	public Vector2DF scaleNew(float xValue, float yValue, Vector2DF center) {
-		Vector2DF v = (Vector2DF) this.getClone();
+		Vector2DF v = this.getClone();
 		v.scale(xValue, yValue, center);
 		return v;
 	}
@@ -267,7 +267,7 @@ public class Vector2DF {
 	}
 
 	public Vector2DF rotateNew(float angle) {
-		Vector2DF v = (Vector2DF) this.getClone();
+		Vector2DF v = this.getClone();
 		v.rotate(angle);
 		return v;
 	}
@@ -283,7 +283,7 @@ public class Vector2DF {
 	}
 
 	public Vector2DF rotateNew(float angle, Vector2DF center) {
-		Vector2DF v = (Vector2DF) this.getClone();
+		Vector2DF v = this.getClone();
 		v.rotate(angle, center);
 		return v;
 	}
@@ -500,6 +500,6 @@ public class Vector2DF {
     }
 
     public Vector2DF averageNewWith(Vector2DF v){
-        return ((Vector2DF)this.getClone()).averageWith(v);
+        return this.getClone().averageWith(v);
     }
 }
