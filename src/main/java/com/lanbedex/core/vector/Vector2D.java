@@ -6,7 +6,6 @@ import android.graphics.RectF;
 import com.lanbedex.core.math.MathEx;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Mutable 2D vector. Methods without "New" change this instance and return it for chaining; "New"
@@ -335,8 +334,7 @@ public class Vector2D {
 	}
 
 	public Vector2D rotateNew(double angle) {
-		Vector2D temp = this.getClone();
-		return temp.rotate(angle);
+		return this.getClone().rotate(angle);
 	}
 
 	/**
@@ -351,8 +349,7 @@ public class Vector2D {
 	}
 
 	public Vector2D rotateNew(double angle, Vector2D center) {
-		Vector2D temp = this.getClone();
-		return temp.rotate(angle, center);
+		return this.getClone().rotate(angle, center);
 	}
 
 	/**
