@@ -485,8 +485,6 @@ public class Vector2D {
 					return false;
 				}
 			}
-		} else {
-			return true;
 		}
 		return true;
 	}
@@ -531,8 +529,6 @@ public class Vector2D {
 					return false;
 				}
 			}
-		} else {
-			return true;
 		}
 		return true;
 	}
@@ -575,8 +571,6 @@ public class Vector2D {
 			for (OnValueChangedListener listener : _ValueChangedListenerList) {
 				listener.OnValueChangedEvent(this, newX, newY);
 			}
-		} else {
-			return;
 		}
 	}
 
