@@ -7,7 +7,7 @@ package com.lanbedex.core.common;
  */
 public final class Direction {
 	public static final Direction Left = new Direction(0x01), Right = new Direction(0x02),
-			Top = new Direction(004), Bottom = new Direction(0x08), Center = new Direction(0x00);
+			Top = new Direction(0x04), Bottom = new Direction(0x08), Center = new Direction(0x00);
 
 	private final int Value;
 
