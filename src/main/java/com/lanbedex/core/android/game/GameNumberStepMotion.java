@@ -122,9 +122,7 @@ public abstract class GameNumberStepMotion<T extends Number>  extends GameMotion
 	{
 		// The step is added without being clamped, so a step that is too large or has the wrong
 		// sign can jump past the tolerance band and never complete.
-		T c = getCurrentValue(obj); 
-		T o = plus(c, getStepLength());
-		setCurrentValue(obj, o);
+		setCurrentValue(obj, plus(getCurrentValue(obj), getStepLength()));
 	}
 
 	protected abstract T getCurrentValue(GameObject obj);
