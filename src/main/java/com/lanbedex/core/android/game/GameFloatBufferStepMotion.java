@@ -27,9 +27,9 @@ public class GameFloatBufferStepMotion extends
     }
 
     @Override
-    protected Float mul(Float v1, float v2) {
+    protected Float mul(Float value, float factor) {
         // Scales a value by the buffer factor, for example 10f * 0.5f gives 5f.
-        return v1 * v2;
+        return value * factor;
     }
 
     @Override
@@ -39,8 +39,8 @@ public class GameFloatBufferStepMotion extends
     }
 
     @Override
-    protected Float plus(Float v1, Float v2) {
-        return v1 + v2;
+    protected Float plus(Float current, Float step) {
+        return current + step;
     }
 
     @Override
