@@ -225,8 +225,8 @@ public abstract class GameSpirit extends GameNodeObject
         if (_LevelChangedListenerList != null) {
             // Listeners are called in the order they were added. Adding or removing a listener
             // from inside a callback makes this iteration throw.
-            for (OnLevelChangedListener i : _LevelChangedListenerList) {
-                i.OnLevelChangedEvent(this, value);
+            for (OnLevelChangedListener listener : _LevelChangedListenerList) {
+                listener.OnLevelChangedEvent(this, value);
             }
         }
     }
