@@ -41,9 +41,7 @@ public class Bullet extends Obj implements IBullet {
             }
         }
 
-        t = null;
-
-        return t; //没有碰上敌人则返回null
+        return null; //没有碰上敌人则返回null
     }
 
     @Override
