@@ -155,7 +155,7 @@ public class Scene extends GameScene implements IScene {
 		this.getSpiritList().addOnChangedListener(
 				new GameObjectList.OnChangedListener() {
 					@Override
-					public void OnChangedEvent(Object sender, int obj) {
+					public void OnChangedEvent(Object sender, int newListSize) {
 						Scene.this.updateChildrenList();
 					}
 				});
