@@ -132,7 +132,6 @@ public class Scene extends GameScene implements IScene {
 	 */
 	void updateChildrenList() {
 		// for clear item for _ChildrenList
-		this._ChildrenList = null;
 		this._ChildrenList = new ArrayList<IObj>();
 
 		for (GameSpirit i : this.getSpiritList()) {
