@@ -132,7 +132,6 @@ public class Scene extends GameScene implements IScene {
 	 */
 	void updateChildrenList() {
 		// for clear item for _ChildrenList
-		this._ChildrenList = null;
 		this._ChildrenList = new ArrayList<IObj>();
 
 		for (GameSpirit i : this.getSpiritList()) {
@@ -155,7 +154,7 @@ public class Scene extends GameScene implements IScene {
 		this.getSpiritList().addOnChangedListener(
 				new GameObjectList.OnChangedListener() {
 					@Override
-					public void OnChangedEvent(Object sender, int obj) {
+					public void OnChangedEvent(Object sender, int newListSize) {
 						Scene.this.updateChildrenList();
 					}
 				});
