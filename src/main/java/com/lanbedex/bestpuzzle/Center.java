@@ -32,7 +32,7 @@ public class Center extends Global {
     }
     
     @Override
-    public java.lang.String getAppKey() {
+    public String getAppKey() {
     	// Fixed key returned to the base class.
     	return "com.lanbedex.bestpuzzle.n3141";
     }
@@ -51,8 +51,7 @@ public class Center extends Global {
 	}
 
 	public Boolean getIsFinished() {
-		final SharedPreferences sp = getSharedPreferences();
-		return getIsFinished(sp);
+		return getIsFinished(getSharedPreferences());
 	}
 
 	public Boolean getIsFinished(SharedPreferences sharedPreferences) {
@@ -66,8 +65,7 @@ public class Center extends Global {
 	 * other writes in one commit.
 	 */
 	public void setIsFinished(Boolean value) {
-		final SharedPreferences sp = getSharedPreferences();
-		setIsFinished(value, sp.edit()).commit();
+		setIsFinished(value, getSharedPreferences().edit()).commit();
 	}
 
 	/**
@@ -91,8 +89,7 @@ public class Center extends Global {
 	}
 	
 	public Long getPastTime() {
-		final SharedPreferences sp = getSharedPreferences();
-		return getPastTime(sp);
+		return getPastTime(getSharedPreferences());
 	}
 
 	public Long getPastTime(SharedPreferences sharedPreferences) {
@@ -101,8 +98,7 @@ public class Center extends Global {
 	}
 
 	public void setPastTime(Long value) {
-		final SharedPreferences sp = getSharedPreferences();
-		setPastTime(value, sp.edit()).commit();
+		setPastTime(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor setPastTime(Long value,
@@ -164,8 +160,7 @@ public class Center extends Global {
 	}
 
 	public float get343758288_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get343758288_X(sp);
+		return get343758288_X(getSharedPreferences());
 	}
 
 	public float get343758288_X(SharedPreferences sharedPreferences) {
@@ -181,8 +176,7 @@ public class Center extends Global {
 	 * per value, unlike the editor overload, which lets the caller batch.
 	 */
 	public void set343758288_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set343758288_X(value, sp.edit()).commit();
+		set343758288_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	/**
@@ -206,8 +200,7 @@ public class Center extends Global {
 	}
 
 	public float get343758288_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get343758288_Y(sp);
+		return get343758288_Y(getSharedPreferences());
 	}
 
 	public float get343758288_Y(SharedPreferences sharedPreferences) {
@@ -216,8 +209,7 @@ public class Center extends Global {
 	}
 
 	public void set343758288_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set343758288_Y(value, sp.edit()).commit();
+		set343758288_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set343758288_Y(float value,
@@ -234,8 +226,7 @@ public class Center extends Global {
 	}
 
 	public float get343758288_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get343758288_R(sp);
+		return get343758288_R(getSharedPreferences());
 	}
 
 	public float get343758288_R(SharedPreferences sharedPreferences) {
@@ -244,8 +235,7 @@ public class Center extends Global {
 	}
 
 	public void set343758288_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set343758288_R(value, sp.edit()).commit();
+		set343758288_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set343758288_R(float value,
@@ -294,8 +284,7 @@ public class Center extends Global {
 	}
 
 	public float get1376423439_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1376423439_X(sp);
+		return get1376423439_X(getSharedPreferences());
 	}
 
 	public float get1376423439_X(SharedPreferences sharedPreferences) {
@@ -305,8 +294,7 @@ public class Center extends Global {
 	}
 
 	public void set1376423439_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1376423439_X(value, sp.edit()).commit();
+		set1376423439_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1376423439_X(float value,
@@ -327,8 +315,7 @@ public class Center extends Global {
 	}
 
 	public float get1376423439_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1376423439_Y(sp);
+		return get1376423439_Y(getSharedPreferences());
 	}
 
 	public float get1376423439_Y(SharedPreferences sharedPreferences) {
@@ -337,8 +324,7 @@ public class Center extends Global {
 	}
 
 	public void set1376423439_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1376423439_Y(value, sp.edit()).commit();
+		set1376423439_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1376423439_Y(float value,
@@ -356,8 +342,7 @@ public class Center extends Global {
 	}
 
 	public float get1376423439_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1376423439_R(sp);
+		return get1376423439_R(getSharedPreferences());
 	}
 
 	public float get1376423439_R(SharedPreferences sharedPreferences) {
@@ -366,8 +351,7 @@ public class Center extends Global {
 	}
 
 	public void set1376423439_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1376423439_R(value, sp.edit()).commit();
+		set1376423439_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1376423439_R(float value,
@@ -415,8 +399,7 @@ public class Center extends Global {
 	}
 
 	public float get769982538_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get769982538_X(sp);
+		return get769982538_X(getSharedPreferences());
 	}
 
 	public float get769982538_X(SharedPreferences sharedPreferences) {
@@ -425,8 +408,7 @@ public class Center extends Global {
 	}
 
 	public void set769982538_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set769982538_X(value, sp.edit()).commit();
+		set769982538_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set769982538_X(float value,
@@ -444,8 +426,7 @@ public class Center extends Global {
 	}
 
 	public float get769982538_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get769982538_Y(sp);
+		return get769982538_Y(getSharedPreferences());
 	}
 
 	public float get769982538_Y(SharedPreferences sharedPreferences) {
@@ -454,8 +435,7 @@ public class Center extends Global {
 	}
 
 	public void set769982538_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set769982538_Y(value, sp.edit()).commit();
+		set769982538_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set769982538_Y(float value,
@@ -473,8 +453,7 @@ public class Center extends Global {
 	}
 
 	public float get769982538_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get769982538_R(sp);
+		return get769982538_R(getSharedPreferences());
 	}
 
 	public float get769982538_R(SharedPreferences sharedPreferences) {
@@ -483,8 +462,7 @@ public class Center extends Global {
 	}
 
 	public void set769982538_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set769982538_R(value, sp.edit()).commit();
+		set769982538_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set769982538_R(float value,
@@ -533,8 +511,7 @@ public class Center extends Global {
 	}
 
 	public float get1179938122_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1179938122_X(sp);
+		return get1179938122_X(getSharedPreferences());
 	}
 
 	public float get1179938122_X(SharedPreferences sharedPreferences) {
@@ -543,8 +520,7 @@ public class Center extends Global {
 	}
 
 	public void set1179938122_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1179938122_X(value, sp.edit()).commit();
+		set1179938122_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1179938122_X(float value,
@@ -562,8 +538,7 @@ public class Center extends Global {
 	}
 
 	public float get1179938122_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1179938122_Y(sp);
+		return get1179938122_Y(getSharedPreferences());
 	}
 
 	public float get1179938122_Y(SharedPreferences sharedPreferences) {
@@ -572,8 +547,7 @@ public class Center extends Global {
 	}
 
 	public void set1179938122_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1179938122_Y(value, sp.edit()).commit();
+		set1179938122_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1179938122_Y(float value,
@@ -591,8 +565,7 @@ public class Center extends Global {
 	}
 
 	public float get1179938122_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1179938122_R(sp);
+		return get1179938122_R(getSharedPreferences());
 	}
 
 	public float get1179938122_R(SharedPreferences sharedPreferences) {
@@ -601,8 +574,7 @@ public class Center extends Global {
 	}
 
 	public void set1179938122_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1179938122_R(value, sp.edit()).commit();
+		set1179938122_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1179938122_R(float value,
@@ -650,8 +622,7 @@ public class Center extends Global {
 	}
 
 	public float get344085428_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get344085428_X(sp);
+		return get344085428_X(getSharedPreferences());
 	}
 
 	public float get344085428_X(SharedPreferences sharedPreferences) {
@@ -660,8 +631,7 @@ public class Center extends Global {
 	}
 
 	public void set344085428_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set344085428_X(value, sp.edit()).commit();
+		set344085428_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set344085428_X(float value,
@@ -679,8 +649,7 @@ public class Center extends Global {
 	}
 
 	public float get344085428_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get344085428_Y(sp);
+		return get344085428_Y(getSharedPreferences());
 	}
 
 	public float get344085428_Y(SharedPreferences sharedPreferences) {
@@ -689,8 +658,7 @@ public class Center extends Global {
 	}
 
 	public void set344085428_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set344085428_Y(value, sp.edit()).commit();
+		set344085428_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set344085428_Y(float value,
@@ -708,8 +676,7 @@ public class Center extends Global {
 	}
 
 	public float get344085428_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get344085428_R(sp);
+		return get344085428_R(getSharedPreferences());
 	}
 
 	public float get344085428_R(SharedPreferences sharedPreferences) {
@@ -718,8 +685,7 @@ public class Center extends Global {
 	}
 
 	public void set344085428_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set344085428_R(value, sp.edit()).commit();
+		set344085428_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set344085428_R(float value,
@@ -767,8 +733,7 @@ public class Center extends Global {
 	}
 
 	public float get84471589_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get84471589_X(sp);
+		return get84471589_X(getSharedPreferences());
 	}
 
 	public float get84471589_X(SharedPreferences sharedPreferences) {
@@ -777,8 +742,7 @@ public class Center extends Global {
 	}
 
 	public void set84471589_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set84471589_X(value, sp.edit()).commit();
+		set84471589_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set84471589_X(float value,
@@ -795,8 +759,7 @@ public class Center extends Global {
 	}
 
 	public float get84471589_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get84471589_Y(sp);
+		return get84471589_Y(getSharedPreferences());
 	}
 
 	public float get84471589_Y(SharedPreferences sharedPreferences) {
@@ -805,8 +768,7 @@ public class Center extends Global {
 	}
 
 	public void set84471589_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set84471589_Y(value, sp.edit()).commit();
+		set84471589_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set84471589_Y(float value,
@@ -823,8 +785,7 @@ public class Center extends Global {
 	}
 
 	public float get84471589_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get84471589_R(sp);
+		return get84471589_R(getSharedPreferences());
 	}
 
 	public float get84471589_R(SharedPreferences sharedPreferences) {
@@ -833,8 +794,7 @@ public class Center extends Global {
 	}
 
 	public void set84471589_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set84471589_R(value, sp.edit()).commit();
+		set84471589_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set84471589_R(float value,
