@@ -2721,16 +2721,16 @@ set918585090_R(p.getRotation(),editor);
 	public void load810337183(SharedPreferences pref, Puzzle puzzle){
 		// All three values are read from the same pref instance, so they come from one snapshot
 		// rather than three separate getSharedPreferences() lookups.
-		float get810337183_X = this.get810337183_X(pref);
-		float get810337183_Y = this.get810337183_Y(pref);
-		float get810337183_R = this.get810337183_R(pref);
+		float x = this.get810337183_X(pref);
+		float y = this.get810337183_Y(pref);
+		float r = this.get810337183_R(pref);
 		// The sentinel check is per axis. If only X was stored, Y and rotation stay as they are. A
 		// value saved exactly equal to Float.MIN_VALUE would be treated as absent and skipped.
-		if(get810337183_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get810337183_X);
-		if(get810337183_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get810337183_Y);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
 		// The rotation is applied after the position. Neither depends on the other here, so the
 		// order only matters if setRotation reads the position.
-		if(get810337183_R != Float.MIN_VALUE) puzzle.setRotation(get810337183_R);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
 	};
 	/**
 	 * Stages X, Y and rotation onto the caller's editor and does not commit. The caller must
@@ -2813,12 +2813,12 @@ set918585090_R(p.getRotation(),editor);
 	 * leave the piece unchanged.
 	 */
 	public void load435782081(SharedPreferences pref, Puzzle puzzle){
-		float get435782081_X = this.get435782081_X(pref);
-		float get435782081_Y = this.get435782081_Y(pref);
-		float get435782081_R = this.get435782081_R(pref);
-		if(get435782081_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get435782081_X);
-		if(get435782081_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get435782081_Y);
-		if(get435782081_R != Float.MIN_VALUE) puzzle.setRotation(get435782081_R);
+		float x = this.get435782081_X(pref);
+		float y = this.get435782081_Y(pref);
+		float r = this.get435782081_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
 	};
 	/**
 	 * Only stages the values on the editor. One commit after all pieces are saved keeps the pieces
@@ -2896,12 +2896,12 @@ set918585090_R(p.getRotation(),editor);
 	 * when its key was never written.
 	 */
 	public void load431018594(SharedPreferences pref, Puzzle puzzle){
-		float get431018594_X = this.get431018594_X(pref);
-		float get431018594_Y = this.get431018594_Y(pref);
-		float get431018594_R = this.get431018594_R(pref);
-		if(get431018594_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get431018594_X);
-		if(get431018594_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get431018594_Y);
-		if(get431018594_R != Float.MIN_VALUE) puzzle.setRotation(get431018594_R);
+		float x = this.get431018594_X(pref);
+		float y = this.get431018594_Y(pref);
+		float r = this.get431018594_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
 	};
 	/**
 	 * Stages the values only. Pairing this with the editor used for the other pieces lets one
@@ -2977,12 +2977,12 @@ set918585090_R(p.getRotation(),editor);
 	 * float equality against Float.MIN_VALUE.
 	 */
 	public void load1698114007(SharedPreferences pref, Puzzle puzzle){
-		float get1698114007_X = this.get1698114007_X(pref);
-		float get1698114007_Y = this.get1698114007_Y(pref);
-		float get1698114007_R = this.get1698114007_R(pref);
-		if(get1698114007_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get1698114007_X);
-		if(get1698114007_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get1698114007_Y);
-		if(get1698114007_R != Float.MIN_VALUE) puzzle.setRotation(get1698114007_R);
+		float x = this.get1698114007_X(pref);
+		float y = this.get1698114007_Y(pref);
+		float r = this.get1698114007_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
 	};
 	/**
 	 * Stages the values onto the caller's editor. The values are not stored until that editor is
@@ -3058,12 +3058,12 @@ set918585090_R(p.getRotation(),editor);
 	 * piece untouched.
 	 */
 	public void load331239829(SharedPreferences pref, Puzzle puzzle){
-		float get331239829_X = this.get331239829_X(pref);
-		float get331239829_Y = this.get331239829_Y(pref);
-		float get331239829_R = this.get331239829_R(pref);
-		if(get331239829_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get331239829_X);
-		if(get331239829_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get331239829_Y);
-		if(get331239829_R != Float.MIN_VALUE) puzzle.setRotation(get331239829_R);
+		float x = this.get331239829_X(pref);
+		float y = this.get331239829_Y(pref);
+		float r = this.get331239829_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
 	};
 	/**
 	 * Stages the values only. Any key already staged on the same editor is overwritten by the
@@ -3139,12 +3139,12 @@ set918585090_R(p.getRotation(),editor);
 	 * as the other load methods.
 	 */
 	public void load98333118(SharedPreferences pref, Puzzle puzzle){
-		float get98333118_X = this.get98333118_X(pref);
-		float get98333118_Y = this.get98333118_Y(pref);
-		float get98333118_R = this.get98333118_R(pref);
-		if(get98333118_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get98333118_X);
-		if(get98333118_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get98333118_Y);
-		if(get98333118_R != Float.MIN_VALUE) puzzle.setRotation(get98333118_R);
+		float x = this.get98333118_X(pref);
+		float y = this.get98333118_Y(pref);
+		float r = this.get98333118_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
 	};
 	/**
 	 * Stages the values only. The caller owns the editor and decides when it is committed.
@@ -3219,12 +3219,12 @@ set918585090_R(p.getRotation(),editor);
 	 * Float.MIN_VALUE before use.
 	 */
 	public void load1706231675(SharedPreferences pref, Puzzle puzzle){
-		float get1706231675_X = this.get1706231675_X(pref);
-		float get1706231675_Y = this.get1706231675_Y(pref);
-		float get1706231675_R = this.get1706231675_R(pref);
-		if(get1706231675_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get1706231675_X);
-		if(get1706231675_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get1706231675_Y);
-		if(get1706231675_R != Float.MIN_VALUE) puzzle.setRotation(get1706231675_R);
+		float x = this.get1706231675_X(pref);
+		float y = this.get1706231675_Y(pref);
+		float r = this.get1706231675_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
 	};
 	/**
 	 * Stages X, Y and rotation for this piece. A failed commit by the caller leaves the previously
