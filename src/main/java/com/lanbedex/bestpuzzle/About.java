@@ -17,7 +17,7 @@ public class About extends CommonActivity {
 		// The view is looked up once and cached, so this must not be called before setContentView
 		// in onCreate.
 		if (_Button01 == null)
-			_Button01 = (Button) findViewById(R.id.Button01);
+			_Button01 = findViewById(R.id.Button01);
 		return _Button01;
 	}
 

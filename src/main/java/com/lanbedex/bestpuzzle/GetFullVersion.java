@@ -18,13 +18,13 @@ public class GetFullVersion extends CommonActivity {
 	public Button getbutton1() {
 		// The view is looked up once and cached, so it must not be called before setContentView.
 		if (_button1 == null)
-			_button1 = (Button) findViewById(R.id.button1);
+			_button1 = findViewById(R.id.button1);
 		return _button1;
 	}
 
 	public Button getbutton2() {
 		if (_button2 == null)
-			_button2 = (Button) findViewById(R.id.button2);
+			_button2 = findViewById(R.id.button2);
 		return _button2;
 	}
 

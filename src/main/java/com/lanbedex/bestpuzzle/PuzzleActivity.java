@@ -20,7 +20,7 @@ public class PuzzleActivity extends CommonActivity {
 
 	/* Properties */
 	public PuzzleView getPuzzleView() {
-		return (PuzzleView) findViewById(R.id.view);
+		return findViewById(R.id.view);
 	}
 
 	/* Android Activity Events */
