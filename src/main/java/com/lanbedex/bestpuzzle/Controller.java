@@ -204,8 +204,7 @@ public class Controller extends GameSpirit implements IOnDesktop, IUI {
 	}
 
 	public void movePuzzlesTo(Vector2DF startDragPoint, Vector2DF v) {
-		Vector2DF s = _Desktop.reMapPoint(v).minus(_Desktop.reMapPoint(startDragPoint));
-		movePuzzlesTo(s);
+		movePuzzlesTo(_Desktop.reMapPoint(v).minus(_Desktop.reMapPoint(startDragPoint)));
 	}
 	
 	public void movePuzzlesTo(Vector2DF relativeV) {
