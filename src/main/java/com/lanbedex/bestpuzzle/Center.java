@@ -32,7 +32,7 @@ public class Center extends Global {
     }
     
     @Override
-    public java.lang.String getAppKey() {
+    public String getAppKey() {
     	// Fixed key returned to the base class.
     	return "com.lanbedex.bestpuzzle.n3141";
     }
@@ -51,8 +51,7 @@ public class Center extends Global {
 	}
 
 	public Boolean getIsFinished() {
-		final SharedPreferences sp = getSharedPreferences();
-		return getIsFinished(sp);
+		return getIsFinished(getSharedPreferences());
 	}
 
 	public Boolean getIsFinished(SharedPreferences sharedPreferences) {
@@ -66,8 +65,7 @@ public class Center extends Global {
 	 * other writes in one commit.
 	 */
 	public void setIsFinished(Boolean value) {
-		final SharedPreferences sp = getSharedPreferences();
-		setIsFinished(value, sp.edit()).commit();
+		setIsFinished(value, getSharedPreferences().edit()).commit();
 	}
 
 	/**
@@ -91,8 +89,7 @@ public class Center extends Global {
 	}
 	
 	public Long getPastTime() {
-		final SharedPreferences sp = getSharedPreferences();
-		return getPastTime(sp);
+		return getPastTime(getSharedPreferences());
 	}
 
 	public Long getPastTime(SharedPreferences sharedPreferences) {
@@ -101,8 +98,7 @@ public class Center extends Global {
 	}
 
 	public void setPastTime(Long value) {
-		final SharedPreferences sp = getSharedPreferences();
-		setPastTime(value, sp.edit()).commit();
+		setPastTime(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor setPastTime(Long value,
@@ -164,8 +160,7 @@ public class Center extends Global {
 	}
 
 	public float get343758288_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get343758288_X(sp);
+		return get343758288_X(getSharedPreferences());
 	}
 
 	public float get343758288_X(SharedPreferences sharedPreferences) {
@@ -181,8 +176,7 @@ public class Center extends Global {
 	 * per value, unlike the editor overload, which lets the caller batch.
 	 */
 	public void set343758288_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set343758288_X(value, sp.edit()).commit();
+		set343758288_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	/**
@@ -206,8 +200,7 @@ public class Center extends Global {
 	}
 
 	public float get343758288_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get343758288_Y(sp);
+		return get343758288_Y(getSharedPreferences());
 	}
 
 	public float get343758288_Y(SharedPreferences sharedPreferences) {
@@ -216,8 +209,7 @@ public class Center extends Global {
 	}
 
 	public void set343758288_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set343758288_Y(value, sp.edit()).commit();
+		set343758288_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set343758288_Y(float value,
@@ -234,8 +226,7 @@ public class Center extends Global {
 	}
 
 	public float get343758288_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get343758288_R(sp);
+		return get343758288_R(getSharedPreferences());
 	}
 
 	public float get343758288_R(SharedPreferences sharedPreferences) {
@@ -244,8 +235,7 @@ public class Center extends Global {
 	}
 
 	public void set343758288_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set343758288_R(value, sp.edit()).commit();
+		set343758288_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set343758288_R(float value,
@@ -294,8 +284,7 @@ public class Center extends Global {
 	}
 
 	public float get1376423439_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1376423439_X(sp);
+		return get1376423439_X(getSharedPreferences());
 	}
 
 	public float get1376423439_X(SharedPreferences sharedPreferences) {
@@ -305,8 +294,7 @@ public class Center extends Global {
 	}
 
 	public void set1376423439_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1376423439_X(value, sp.edit()).commit();
+		set1376423439_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1376423439_X(float value,
@@ -327,8 +315,7 @@ public class Center extends Global {
 	}
 
 	public float get1376423439_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1376423439_Y(sp);
+		return get1376423439_Y(getSharedPreferences());
 	}
 
 	public float get1376423439_Y(SharedPreferences sharedPreferences) {
@@ -337,8 +324,7 @@ public class Center extends Global {
 	}
 
 	public void set1376423439_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1376423439_Y(value, sp.edit()).commit();
+		set1376423439_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1376423439_Y(float value,
@@ -356,8 +342,7 @@ public class Center extends Global {
 	}
 
 	public float get1376423439_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1376423439_R(sp);
+		return get1376423439_R(getSharedPreferences());
 	}
 
 	public float get1376423439_R(SharedPreferences sharedPreferences) {
@@ -366,8 +351,7 @@ public class Center extends Global {
 	}
 
 	public void set1376423439_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1376423439_R(value, sp.edit()).commit();
+		set1376423439_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1376423439_R(float value,
@@ -415,8 +399,7 @@ public class Center extends Global {
 	}
 
 	public float get769982538_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get769982538_X(sp);
+		return get769982538_X(getSharedPreferences());
 	}
 
 	public float get769982538_X(SharedPreferences sharedPreferences) {
@@ -425,8 +408,7 @@ public class Center extends Global {
 	}
 
 	public void set769982538_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set769982538_X(value, sp.edit()).commit();
+		set769982538_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set769982538_X(float value,
@@ -444,8 +426,7 @@ public class Center extends Global {
 	}
 
 	public float get769982538_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get769982538_Y(sp);
+		return get769982538_Y(getSharedPreferences());
 	}
 
 	public float get769982538_Y(SharedPreferences sharedPreferences) {
@@ -454,8 +435,7 @@ public class Center extends Global {
 	}
 
 	public void set769982538_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set769982538_Y(value, sp.edit()).commit();
+		set769982538_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set769982538_Y(float value,
@@ -473,8 +453,7 @@ public class Center extends Global {
 	}
 
 	public float get769982538_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get769982538_R(sp);
+		return get769982538_R(getSharedPreferences());
 	}
 
 	public float get769982538_R(SharedPreferences sharedPreferences) {
@@ -483,8 +462,7 @@ public class Center extends Global {
 	}
 
 	public void set769982538_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set769982538_R(value, sp.edit()).commit();
+		set769982538_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set769982538_R(float value,
@@ -533,8 +511,7 @@ public class Center extends Global {
 	}
 
 	public float get1179938122_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1179938122_X(sp);
+		return get1179938122_X(getSharedPreferences());
 	}
 
 	public float get1179938122_X(SharedPreferences sharedPreferences) {
@@ -543,8 +520,7 @@ public class Center extends Global {
 	}
 
 	public void set1179938122_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1179938122_X(value, sp.edit()).commit();
+		set1179938122_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1179938122_X(float value,
@@ -562,8 +538,7 @@ public class Center extends Global {
 	}
 
 	public float get1179938122_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1179938122_Y(sp);
+		return get1179938122_Y(getSharedPreferences());
 	}
 
 	public float get1179938122_Y(SharedPreferences sharedPreferences) {
@@ -572,8 +547,7 @@ public class Center extends Global {
 	}
 
 	public void set1179938122_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1179938122_Y(value, sp.edit()).commit();
+		set1179938122_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1179938122_Y(float value,
@@ -591,8 +565,7 @@ public class Center extends Global {
 	}
 
 	public float get1179938122_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get1179938122_R(sp);
+		return get1179938122_R(getSharedPreferences());
 	}
 
 	public float get1179938122_R(SharedPreferences sharedPreferences) {
@@ -601,8 +574,7 @@ public class Center extends Global {
 	}
 
 	public void set1179938122_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set1179938122_R(value, sp.edit()).commit();
+		set1179938122_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set1179938122_R(float value,
@@ -650,8 +622,7 @@ public class Center extends Global {
 	}
 
 	public float get344085428_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get344085428_X(sp);
+		return get344085428_X(getSharedPreferences());
 	}
 
 	public float get344085428_X(SharedPreferences sharedPreferences) {
@@ -660,8 +631,7 @@ public class Center extends Global {
 	}
 
 	public void set344085428_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set344085428_X(value, sp.edit()).commit();
+		set344085428_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set344085428_X(float value,
@@ -679,8 +649,7 @@ public class Center extends Global {
 	}
 
 	public float get344085428_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get344085428_Y(sp);
+		return get344085428_Y(getSharedPreferences());
 	}
 
 	public float get344085428_Y(SharedPreferences sharedPreferences) {
@@ -689,8 +658,7 @@ public class Center extends Global {
 	}
 
 	public void set344085428_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set344085428_Y(value, sp.edit()).commit();
+		set344085428_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set344085428_Y(float value,
@@ -708,8 +676,7 @@ public class Center extends Global {
 	}
 
 	public float get344085428_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get344085428_R(sp);
+		return get344085428_R(getSharedPreferences());
 	}
 
 	public float get344085428_R(SharedPreferences sharedPreferences) {
@@ -718,8 +685,7 @@ public class Center extends Global {
 	}
 
 	public void set344085428_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set344085428_R(value, sp.edit()).commit();
+		set344085428_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set344085428_R(float value,
@@ -767,8 +733,7 @@ public class Center extends Global {
 	}
 
 	public float get84471589_X() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get84471589_X(sp);
+		return get84471589_X(getSharedPreferences());
 	}
 
 	public float get84471589_X(SharedPreferences sharedPreferences) {
@@ -777,8 +742,7 @@ public class Center extends Global {
 	}
 
 	public void set84471589_X(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set84471589_X(value, sp.edit()).commit();
+		set84471589_X(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set84471589_X(float value,
@@ -795,8 +759,7 @@ public class Center extends Global {
 	}
 
 	public float get84471589_Y() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get84471589_Y(sp);
+		return get84471589_Y(getSharedPreferences());
 	}
 
 	public float get84471589_Y(SharedPreferences sharedPreferences) {
@@ -805,8 +768,7 @@ public class Center extends Global {
 	}
 
 	public void set84471589_Y(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set84471589_Y(value, sp.edit()).commit();
+		set84471589_Y(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set84471589_Y(float value,
@@ -823,8 +785,7 @@ public class Center extends Global {
 	}
 
 	public float get84471589_R() {
-		final SharedPreferences sp = getSharedPreferences();
-		return get84471589_R(sp);
+		return get84471589_R(getSharedPreferences());
 	}
 
 	public float get84471589_R(SharedPreferences sharedPreferences) {
@@ -833,8 +794,7 @@ public class Center extends Global {
 	}
 
 	public void set84471589_R(float value) {
-		final SharedPreferences sp = getSharedPreferences();
-		set84471589_R(value, sp.edit()).commit();
+		set84471589_R(value, getSharedPreferences().edit()).commit();
 	}
 
 	public SharedPreferences.Editor set84471589_R(float value,
@@ -2684,12 +2644,12 @@ set918585090_R(p.getRotation(),editor);
 
 	public float get918585090_X(){
 		return get918585090_X(getSharedPreferences());
-	};
+	}
 	public float get918585090_X(SharedPreferences pref){
 		// Float.MIN_VALUE is the smallest positive float, not the most negative one. It is
 		// returned when the key is absent, and callers compare against it to mean "never saved".
 		return pref.getFloat("Float_918585090_X", Float.MIN_VALUE);
-	};
+	}
 	public void set918585090_X(float value) {
 		// commit() writes to storage synchronously before returning. Use the editor overload to
 		// batch several keys into one write.
@@ -2701,57 +2661,57 @@ set918585090_R(p.getRotation(),editor);
 	 */
 	public SharedPreferences.Editor set918585090_X(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_918585090_X", value);
-	};
+	}
 	public void set918585090_XToDefault(){
 		// Resetting writes 0 rather than removing the key, so a later read returns 0 instead of
 		// the Float.MIN_VALUE sentinel.
 		this.set918585090_X(0);
-	};
+	}
 	public SharedPreferences.Editor set918585090_XToDefault(SharedPreferences.Editor editor){
 		// This stages 0 on the caller's editor without committing, like the other editor
 		// overloads.
 		return this.set918585090_X(0, editor);
-	};
+	}
 
 	public float get918585090_Y(){
 		return get918585090_Y(getSharedPreferences());
-	};
+	}
 	public float get918585090_Y(SharedPreferences pref){
 		return pref.getFloat("Float_918585090_Y", Float.MIN_VALUE);
-	};
+	}
 	public void set918585090_Y(float value) {
 		this.set918585090_Y(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set918585090_Y(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_918585090_Y", value);
-	};
+	}
 	public void set918585090_YToDefault(){
 		this.set918585090_Y(0);
-	};
+	}
 	public SharedPreferences.Editor set918585090_YToDefault(SharedPreferences.Editor editor){
 		return this.set918585090_Y(0, editor);
-	};
+	}
 
 	public float get918585090_R(){
 		return get918585090_R(getSharedPreferences());
-	};
+	}
 	public float get918585090_R(SharedPreferences pref){
 		// R is passed to and read from Puzzle rotation unchanged, so it keeps whatever unit Puzzle
 		// uses.
 		return pref.getFloat("Float_918585090_R", Float.MIN_VALUE);
-	};
+	}
 	public void set918585090_R(float value) {
 		this.set918585090_R(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set918585090_R(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_918585090_R", value);
-	};
+	}
 	public void set918585090_RToDefault(){
 		this.set918585090_R(0);
-	};
+	}
 	public SharedPreferences.Editor set918585090_RToDefault(SharedPreferences.Editor editor){
 		return this.set918585090_R(0, editor);
-	};
+	}
 	
 
 	/**
@@ -2761,17 +2721,17 @@ set918585090_R(p.getRotation(),editor);
 	public void load810337183(SharedPreferences pref, Puzzle puzzle){
 		// All three values are read from the same pref instance, so they come from one snapshot
 		// rather than three separate getSharedPreferences() lookups.
-		float get810337183_X = this.get810337183_X(pref);
-		float get810337183_Y = this.get810337183_Y(pref);
-		float get810337183_R = this.get810337183_R(pref);
+		float x = this.get810337183_X(pref);
+		float y = this.get810337183_Y(pref);
+		float r = this.get810337183_R(pref);
 		// The sentinel check is per axis. If only X was stored, Y and rotation stay as they are. A
 		// value saved exactly equal to Float.MIN_VALUE would be treated as absent and skipped.
-		if(get810337183_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get810337183_X);
-		if(get810337183_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get810337183_Y);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
 		// The rotation is applied after the position. Neither depends on the other here, so the
 		// order only matters if setRotation reads the position.
-		if(get810337183_R != Float.MIN_VALUE) puzzle.setRotation(get810337183_R);
-	};
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
+	}
 	/**
 	 * Stages X, Y and rotation onto the caller's editor and does not commit. The caller must
 	 * commit or apply once after saving every piece, or nothing is stored.
@@ -2782,14 +2742,14 @@ set918585090_R(p.getRotation(),editor);
 		this.set810337183_X(puzzle.getPositionInDesktop().getX(), editor);
 		this.set810337183_Y(puzzle.getPositionInDesktop().getY(), editor); 
 		this.set810337183_R(puzzle.getRotation(), editor); 
-	};
+	}
 	
 	public float get810337183_X(){
 		return get810337183_X(getSharedPreferences());
-	};
+	}
 	public float get810337183_X(SharedPreferences pref){
 		return pref.getFloat("Float_810337183_X", Float.MIN_VALUE);
-	};
+	}
 	public void set810337183_X(float value) {
 		// This is a single-key write. Calling the three setters one after another costs three
 		// synchronous disk writes, where the editor overloads cost one.
@@ -2797,54 +2757,54 @@ set918585090_R(p.getRotation(),editor);
 	}
 	public SharedPreferences.Editor set810337183_X(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_810337183_X", value);
-	};
+	}
 	public void set810337183_XToDefault(){
 		// After this reset, load810337183 sees 0 rather than the sentinel and moves the piece to X
 		// = 0.
 		this.set810337183_X(0);
-	};
+	}
 	public SharedPreferences.Editor set810337183_XToDefault(SharedPreferences.Editor editor){
 		return this.set810337183_X(0, editor);
-	};
+	}
 
 	public float get810337183_Y(){
 		return get810337183_Y(getSharedPreferences());
-	};
+	}
 	public float get810337183_Y(SharedPreferences pref){
 		return pref.getFloat("Float_810337183_Y", Float.MIN_VALUE);
-	};
+	}
 	public void set810337183_Y(float value) {
 		this.set810337183_Y(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set810337183_Y(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_810337183_Y", value);
-	};
+	}
 	public void set810337183_YToDefault(){
 		this.set810337183_Y(0);
-	};
+	}
 	public SharedPreferences.Editor set810337183_YToDefault(SharedPreferences.Editor editor){
 		return this.set810337183_Y(0, editor);
-	};
+	}
 
 	public float get810337183_R(){
 		return get810337183_R(getSharedPreferences());
-	};
+	}
 	public float get810337183_R(SharedPreferences pref){
 		return pref.getFloat("Float_810337183_R", Float.MIN_VALUE);
-	};
+	}
 	public void set810337183_R(float value) {
 		this.set810337183_R(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set810337183_R(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_810337183_R", value);
-	};
+	}
 	public void set810337183_RToDefault(){
 		// After this reset, load810337183 sets rotation to 0, because 0 is not the sentinel.
 		this.set810337183_R(0);
-	};
+	}
 	public SharedPreferences.Editor set810337183_RToDefault(SharedPreferences.Editor editor){
 		return this.set810337183_R(0, editor);
-	};
+	}
 	
 
 
@@ -2853,13 +2813,13 @@ set918585090_R(p.getRotation(),editor);
 	 * leave the piece unchanged.
 	 */
 	public void load435782081(SharedPreferences pref, Puzzle puzzle){
-		float get435782081_X = this.get435782081_X(pref);
-		float get435782081_Y = this.get435782081_Y(pref);
-		float get435782081_R = this.get435782081_R(pref);
-		if(get435782081_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get435782081_X);
-		if(get435782081_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get435782081_Y);
-		if(get435782081_R != Float.MIN_VALUE) puzzle.setRotation(get435782081_R);
-	};
+		float x = this.get435782081_X(pref);
+		float y = this.get435782081_Y(pref);
+		float r = this.get435782081_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
+	}
 	/**
 	 * Only stages the values on the editor. One commit after all pieces are saved keeps the pieces
 	 * consistent with each other.
@@ -2868,66 +2828,66 @@ set918585090_R(p.getRotation(),editor);
 		this.set435782081_X(puzzle.getPositionInDesktop().getX(), editor);
 		this.set435782081_Y(puzzle.getPositionInDesktop().getY(), editor); 
 		this.set435782081_R(puzzle.getRotation(), editor); 
-	};
+	}
 	
 	public float get435782081_X(){
 		return get435782081_X(getSharedPreferences());
-	};
+	}
 	public float get435782081_X(SharedPreferences pref){
 		return pref.getFloat("Float_435782081_X", Float.MIN_VALUE);
-	};
+	}
 	public void set435782081_X(float value) {
 		this.set435782081_X(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set435782081_X(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_435782081_X", value);
-	};
+	}
 	public void set435782081_XToDefault(){
 		// Writes 0 immediately through commit. A following load then places the piece at X = 0
 		// rather than skipping it.
 		this.set435782081_X(0);
-	};
+	}
 	public SharedPreferences.Editor set435782081_XToDefault(SharedPreferences.Editor editor){
 		return this.set435782081_X(0, editor);
-	};
+	}
 
 	public float get435782081_Y(){
 		return get435782081_Y(getSharedPreferences());
-	};
+	}
 	public float get435782081_Y(SharedPreferences pref){
 		return pref.getFloat("Float_435782081_Y", Float.MIN_VALUE);
-	};
+	}
 	public void set435782081_Y(float value) {
 		this.set435782081_Y(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set435782081_Y(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_435782081_Y", value);
-	};
+	}
 	public void set435782081_YToDefault(){
 		this.set435782081_Y(0);
-	};
+	}
 	public SharedPreferences.Editor set435782081_YToDefault(SharedPreferences.Editor editor){
 		return this.set435782081_Y(0, editor);
-	};
+	}
 
 	public float get435782081_R(){
 		return get435782081_R(getSharedPreferences());
-	};
+	}
 	public float get435782081_R(SharedPreferences pref){
 		return pref.getFloat("Float_435782081_R", Float.MIN_VALUE);
-	};
+	}
 	public void set435782081_R(float value) {
 		this.set435782081_R(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set435782081_R(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_435782081_R", value);
-	};
+	}
 	public void set435782081_RToDefault(){
 		this.set435782081_R(0);
-	};
+	}
 	public SharedPreferences.Editor set435782081_RToDefault(SharedPreferences.Editor editor){
 		return this.set435782081_R(0, editor);
-	};
+	}
 	
 
 
@@ -2936,13 +2896,13 @@ set918585090_R(p.getRotation(),editor);
 	 * when its key was never written.
 	 */
 	public void load431018594(SharedPreferences pref, Puzzle puzzle){
-		float get431018594_X = this.get431018594_X(pref);
-		float get431018594_Y = this.get431018594_Y(pref);
-		float get431018594_R = this.get431018594_R(pref);
-		if(get431018594_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get431018594_X);
-		if(get431018594_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get431018594_Y);
-		if(get431018594_R != Float.MIN_VALUE) puzzle.setRotation(get431018594_R);
-	};
+		float x = this.get431018594_X(pref);
+		float y = this.get431018594_Y(pref);
+		float r = this.get431018594_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
+	}
 	/**
 	 * Stages the values only. Pairing this with the editor used for the other pieces lets one
 	 * commit store the whole layout.
@@ -2951,64 +2911,64 @@ set918585090_R(p.getRotation(),editor);
 		this.set431018594_X(puzzle.getPositionInDesktop().getX(), editor);
 		this.set431018594_Y(puzzle.getPositionInDesktop().getY(), editor); 
 		this.set431018594_R(puzzle.getRotation(), editor); 
-	};
+	}
 	
 	public float get431018594_X(){
 		return get431018594_X(getSharedPreferences());
-	};
+	}
 	public float get431018594_X(SharedPreferences pref){
 		return pref.getFloat("Float_431018594_X", Float.MIN_VALUE);
-	};
+	}
 	public void set431018594_X(float value) {
 		this.set431018594_X(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set431018594_X(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_431018594_X", value);
-	};
+	}
 	public void set431018594_XToDefault(){
 		this.set431018594_X(0);
-	};
+	}
 	public SharedPreferences.Editor set431018594_XToDefault(SharedPreferences.Editor editor){
 		return this.set431018594_X(0, editor);
-	};
+	}
 
 	public float get431018594_Y(){
 		return get431018594_Y(getSharedPreferences());
-	};
+	}
 	public float get431018594_Y(SharedPreferences pref){
 		return pref.getFloat("Float_431018594_Y", Float.MIN_VALUE);
-	};
+	}
 	public void set431018594_Y(float value) {
 		this.set431018594_Y(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set431018594_Y(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_431018594_Y", value);
-	};
+	}
 	public void set431018594_YToDefault(){
 		this.set431018594_Y(0);
-	};
+	}
 	public SharedPreferences.Editor set431018594_YToDefault(SharedPreferences.Editor editor){
 		return this.set431018594_Y(0, editor);
-	};
+	}
 
 	public float get431018594_R(){
 		return get431018594_R(getSharedPreferences());
-	};
+	}
 	public float get431018594_R(SharedPreferences pref){
 		return pref.getFloat("Float_431018594_R", Float.MIN_VALUE);
-	};
+	}
 	public void set431018594_R(float value) {
 		this.set431018594_R(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set431018594_R(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_431018594_R", value);
-	};
+	}
 	public void set431018594_RToDefault(){
 		this.set431018594_R(0);
-	};
+	}
 	public SharedPreferences.Editor set431018594_RToDefault(SharedPreferences.Editor editor){
 		return this.set431018594_R(0, editor);
-	};
+	}
 	
 
 
@@ -3017,13 +2977,13 @@ set918585090_R(p.getRotation(),editor);
 	 * float equality against Float.MIN_VALUE.
 	 */
 	public void load1698114007(SharedPreferences pref, Puzzle puzzle){
-		float get1698114007_X = this.get1698114007_X(pref);
-		float get1698114007_Y = this.get1698114007_Y(pref);
-		float get1698114007_R = this.get1698114007_R(pref);
-		if(get1698114007_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get1698114007_X);
-		if(get1698114007_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get1698114007_Y);
-		if(get1698114007_R != Float.MIN_VALUE) puzzle.setRotation(get1698114007_R);
-	};
+		float x = this.get1698114007_X(pref);
+		float y = this.get1698114007_Y(pref);
+		float r = this.get1698114007_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
+	}
 	/**
 	 * Stages the values onto the caller's editor. The values are not stored until that editor is
 	 * committed or applied.
@@ -3032,64 +2992,64 @@ set918585090_R(p.getRotation(),editor);
 		this.set1698114007_X(puzzle.getPositionInDesktop().getX(), editor);
 		this.set1698114007_Y(puzzle.getPositionInDesktop().getY(), editor); 
 		this.set1698114007_R(puzzle.getRotation(), editor); 
-	};
+	}
 	
 	public float get1698114007_X(){
 		return get1698114007_X(getSharedPreferences());
-	};
+	}
 	public float get1698114007_X(SharedPreferences pref){
 		return pref.getFloat("Float_1698114007_X", Float.MIN_VALUE);
-	};
+	}
 	public void set1698114007_X(float value) {
 		this.set1698114007_X(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1698114007_X(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_1698114007_X", value);
-	};
+	}
 	public void set1698114007_XToDefault(){
 		this.set1698114007_X(0);
-	};
+	}
 	public SharedPreferences.Editor set1698114007_XToDefault(SharedPreferences.Editor editor){
 		return this.set1698114007_X(0, editor);
-	};
+	}
 
 	public float get1698114007_Y(){
 		return get1698114007_Y(getSharedPreferences());
-	};
+	}
 	public float get1698114007_Y(SharedPreferences pref){
 		return pref.getFloat("Float_1698114007_Y", Float.MIN_VALUE);
-	};
+	}
 	public void set1698114007_Y(float value) {
 		this.set1698114007_Y(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1698114007_Y(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_1698114007_Y", value);
-	};
+	}
 	public void set1698114007_YToDefault(){
 		this.set1698114007_Y(0);
-	};
+	}
 	public SharedPreferences.Editor set1698114007_YToDefault(SharedPreferences.Editor editor){
 		return this.set1698114007_Y(0, editor);
-	};
+	}
 
 	public float get1698114007_R(){
 		return get1698114007_R(getSharedPreferences());
-	};
+	}
 	public float get1698114007_R(SharedPreferences pref){
 		return pref.getFloat("Float_1698114007_R", Float.MIN_VALUE);
-	};
+	}
 	public void set1698114007_R(float value) {
 		this.set1698114007_R(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1698114007_R(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_1698114007_R", value);
-	};
+	}
 	public void set1698114007_RToDefault(){
 		this.set1698114007_R(0);
-	};
+	}
 	public SharedPreferences.Editor set1698114007_RToDefault(SharedPreferences.Editor editor){
 		return this.set1698114007_R(0, editor);
-	};
+	}
 	
 
 
@@ -3098,13 +3058,13 @@ set918585090_R(p.getRotation(),editor);
 	 * piece untouched.
 	 */
 	public void load331239829(SharedPreferences pref, Puzzle puzzle){
-		float get331239829_X = this.get331239829_X(pref);
-		float get331239829_Y = this.get331239829_Y(pref);
-		float get331239829_R = this.get331239829_R(pref);
-		if(get331239829_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get331239829_X);
-		if(get331239829_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get331239829_Y);
-		if(get331239829_R != Float.MIN_VALUE) puzzle.setRotation(get331239829_R);
-	};
+		float x = this.get331239829_X(pref);
+		float y = this.get331239829_Y(pref);
+		float r = this.get331239829_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
+	}
 	/**
 	 * Stages the values only. Any key already staged on the same editor is overwritten by the
 	 * later put.
@@ -3113,64 +3073,64 @@ set918585090_R(p.getRotation(),editor);
 		this.set331239829_X(puzzle.getPositionInDesktop().getX(), editor);
 		this.set331239829_Y(puzzle.getPositionInDesktop().getY(), editor); 
 		this.set331239829_R(puzzle.getRotation(), editor); 
-	};
+	}
 	
 	public float get331239829_X(){
 		return get331239829_X(getSharedPreferences());
-	};
+	}
 	public float get331239829_X(SharedPreferences pref){
 		return pref.getFloat("Float_331239829_X", Float.MIN_VALUE);
-	};
+	}
 	public void set331239829_X(float value) {
 		this.set331239829_X(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set331239829_X(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_331239829_X", value);
-	};
+	}
 	public void set331239829_XToDefault(){
 		this.set331239829_X(0);
-	};
+	}
 	public SharedPreferences.Editor set331239829_XToDefault(SharedPreferences.Editor editor){
 		return this.set331239829_X(0, editor);
-	};
+	}
 
 	public float get331239829_Y(){
 		return get331239829_Y(getSharedPreferences());
-	};
+	}
 	public float get331239829_Y(SharedPreferences pref){
 		return pref.getFloat("Float_331239829_Y", Float.MIN_VALUE);
-	};
+	}
 	public void set331239829_Y(float value) {
 		this.set331239829_Y(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set331239829_Y(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_331239829_Y", value);
-	};
+	}
 	public void set331239829_YToDefault(){
 		this.set331239829_Y(0);
-	};
+	}
 	public SharedPreferences.Editor set331239829_YToDefault(SharedPreferences.Editor editor){
 		return this.set331239829_Y(0, editor);
-	};
+	}
 
 	public float get331239829_R(){
 		return get331239829_R(getSharedPreferences());
-	};
+	}
 	public float get331239829_R(SharedPreferences pref){
 		return pref.getFloat("Float_331239829_R", Float.MIN_VALUE);
-	};
+	}
 	public void set331239829_R(float value) {
 		this.set331239829_R(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set331239829_R(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_331239829_R", value);
-	};
+	}
 	public void set331239829_RToDefault(){
 		this.set331239829_R(0);
-	};
+	}
 	public SharedPreferences.Editor set331239829_RToDefault(SharedPreferences.Editor editor){
 		return this.set331239829_R(0, editor);
-	};
+	}
 	
 
 
@@ -3179,13 +3139,13 @@ set918585090_R(p.getRotation(),editor);
 	 * as the other load methods.
 	 */
 	public void load98333118(SharedPreferences pref, Puzzle puzzle){
-		float get98333118_X = this.get98333118_X(pref);
-		float get98333118_Y = this.get98333118_Y(pref);
-		float get98333118_R = this.get98333118_R(pref);
-		if(get98333118_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get98333118_X);
-		if(get98333118_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get98333118_Y);
-		if(get98333118_R != Float.MIN_VALUE) puzzle.setRotation(get98333118_R);
-	};
+		float x = this.get98333118_X(pref);
+		float y = this.get98333118_Y(pref);
+		float r = this.get98333118_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
+	}
 	/**
 	 * Stages the values only. The caller owns the editor and decides when it is committed.
 	 */
@@ -3193,64 +3153,64 @@ set918585090_R(p.getRotation(),editor);
 		this.set98333118_X(puzzle.getPositionInDesktop().getX(), editor);
 		this.set98333118_Y(puzzle.getPositionInDesktop().getY(), editor); 
 		this.set98333118_R(puzzle.getRotation(), editor); 
-	};
+	}
 	
 	public float get98333118_X(){
 		return get98333118_X(getSharedPreferences());
-	};
+	}
 	public float get98333118_X(SharedPreferences pref){
 		return pref.getFloat("Float_98333118_X", Float.MIN_VALUE);
-	};
+	}
 	public void set98333118_X(float value) {
 		this.set98333118_X(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set98333118_X(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_98333118_X", value);
-	};
+	}
 	public void set98333118_XToDefault(){
 		this.set98333118_X(0);
-	};
+	}
 	public SharedPreferences.Editor set98333118_XToDefault(SharedPreferences.Editor editor){
 		return this.set98333118_X(0, editor);
-	};
+	}
 
 	public float get98333118_Y(){
 		return get98333118_Y(getSharedPreferences());
-	};
+	}
 	public float get98333118_Y(SharedPreferences pref){
 		return pref.getFloat("Float_98333118_Y", Float.MIN_VALUE);
-	};
+	}
 	public void set98333118_Y(float value) {
 		this.set98333118_Y(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set98333118_Y(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_98333118_Y", value);
-	};
+	}
 	public void set98333118_YToDefault(){
 		this.set98333118_Y(0);
-	};
+	}
 	public SharedPreferences.Editor set98333118_YToDefault(SharedPreferences.Editor editor){
 		return this.set98333118_Y(0, editor);
-	};
+	}
 
 	public float get98333118_R(){
 		return get98333118_R(getSharedPreferences());
-	};
+	}
 	public float get98333118_R(SharedPreferences pref){
 		return pref.getFloat("Float_98333118_R", Float.MIN_VALUE);
-	};
+	}
 	public void set98333118_R(float value) {
 		this.set98333118_R(value, this.getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set98333118_R(float value, SharedPreferences.Editor editor) {
 		return editor.putFloat("Float_98333118_R", value);
-	};
+	}
 	public void set98333118_RToDefault(){
 		this.set98333118_R(0);
-	};
+	}
 	public SharedPreferences.Editor set98333118_RToDefault(SharedPreferences.Editor editor){
 		return this.set98333118_R(0, editor);
-	};
+	}
 	
 
 
@@ -3259,13 +3219,13 @@ set918585090_R(p.getRotation(),editor);
 	 * Float.MIN_VALUE before use.
 	 */
 	public void load1706231675(SharedPreferences pref, Puzzle puzzle){
-		float get1706231675_X = this.get1706231675_X(pref);
-		float get1706231675_Y = this.get1706231675_Y(pref);
-		float get1706231675_R = this.get1706231675_R(pref);
-		if(get1706231675_X != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(get1706231675_X);
-		if(get1706231675_Y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(get1706231675_Y);
-		if(get1706231675_R != Float.MIN_VALUE) puzzle.setRotation(get1706231675_R);
-	};
+		float x = this.get1706231675_X(pref);
+		float y = this.get1706231675_Y(pref);
+		float r = this.get1706231675_R(pref);
+		if(x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+		if(y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+		if(r != Float.MIN_VALUE) puzzle.setRotation(r);
+	}
 	/**
 	 * Stages X, Y and rotation for this piece. A failed commit by the caller leaves the previously
 	 * stored values in place.
@@ -3274,16 +3234,16 @@ set918585090_R(p.getRotation(),editor);
 		this.set1706231675_X(puzzle.getPositionInDesktop().getX(), editor);
 		this.set1706231675_Y(puzzle.getPositionInDesktop().getY(), editor); 
 		this.set1706231675_R(puzzle.getRotation(), editor); 
-	};
+	}
 	
 	public float get1706231675_X(){
 		return get1706231675_X(getSharedPreferences());
-	};
+	}
 	public float get1706231675_X(SharedPreferences pref){
 		// The default is Float.MIN_VALUE so that load1706231675 can tell a missing X apart from a
 		// stored 0.
 		return pref.getFloat("Float_1706231675_X", Float.MIN_VALUE);
-	};
+	}
 
 /*
  * Persists puzzle-piece state in the SharedPreferences supplied by Global. Each numeric group has
